@@ -1,7 +1,7 @@
 package LorreBex;
 
 /**
- * This uses the same gene bands and shared static fields as TDetection, with higher output ranges.
+ * This uses the same gene bands as TDetection, with its own static fields and higher output ranges.
  */
 public class TestDetection {
 
